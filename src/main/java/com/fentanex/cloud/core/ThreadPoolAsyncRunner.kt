@@ -13,7 +13,7 @@ class ThreadPoolAsyncRunner(private val uiThreadHandler: Handler, corePoolSize:I
      * The wrapped task ignores the progress and cancellation arguments.
      */
     override fun <T> postQuickTask(task: () -> T, onResult: ((result: T) -> Unit)?, onError: ((ex: Throwable) -> Unit)?)
-        = postTask({ _, _ -> task() }, onResult, onError)
+        = postTask<T, Unit>({ _, _ -> task() }, onResult, onError)
 
     /**
      * Task gets the UI handler's post and executor::remove; the submitted Task itself is the

@@ -1,0 +1,30 @@
+package com.brivivel.android.files.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import com.brivivel.android.datamodel.UploadsStorageManager;
+import com.fentanex.cloud.account.UserAccountManager;
+
+import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
+
+/**
+ * Service in the injector map. Injected from its own lifecycle, as dagger-android does it.
+ */
+public class FileDownloader extends Service {
+    @Inject UserAccountManager accountManager;
+    @Inject UploadsStorageManager uploadsStorageManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AndroidInjection.inject(this);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

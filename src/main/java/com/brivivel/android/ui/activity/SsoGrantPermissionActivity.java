@@ -1,0 +1,7 @@
+package com.brivivel.android.ui.activity;
+
+/**
+ * Screen in the injector map. BaseActivity's onCreate injects it, base fields first.
+ */
+public class SsoGrantPermissionActivity extends BaseActivity {
+}

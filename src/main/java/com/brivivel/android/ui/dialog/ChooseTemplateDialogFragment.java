@@ -1,0 +1,25 @@
+package com.brivivel.android.ui.dialog;
+
+import android.content.Context;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+import com.fentanex.cloud.account.CurrentAccountProvider;
+import com.fentanex.cloud.network.ClientFactory;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+/**
+ * Dialog in the injector map. Injected from its own lifecycle, as dagger-android does it.
+ */
+public class ChooseTemplateDialogFragment extends DialogFragment {
+    @Inject ClientFactory clientFactory;
+    @Inject CurrentAccountProvider currentAccount;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+}

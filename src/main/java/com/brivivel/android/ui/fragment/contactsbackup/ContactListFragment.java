@@ -1,0 +1,27 @@
+package com.brivivel.android.ui.fragment.contactsbackup;
+
+import android.content.Context;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import com.fentanex.cloud.account.UserAccountManager;
+import com.fentanex.cloud.jobs.BackgroundJobManager;
+import com.fentanex.cloud.network.ClientFactory;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+/**
+ * Fragment in the injector map. Injected from its own lifecycle, as dagger-android does it.
+ */
+public class ContactListFragment extends Fragment {
+    @Inject UserAccountManager accountManager;
+    @Inject ClientFactory clientFactory;
+    @Inject BackgroundJobManager backgroundJobManager;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentanex.cloud.appinfo;
+
+/**
+ * Information about the application build.
+ */
+public class AppInfo {
+}

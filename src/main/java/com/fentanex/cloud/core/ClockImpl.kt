@@ -1,0 +1,15 @@
+package com.fentanex.cloud.core
+
+import java.util.Date
+import java.util.TimeZone
+
+class ClockImpl : Clock {
+    override val tz: TimeZone
+        get() = TimeZone.getDefault()
+
+    override val currentDate: Date
+        get() = Date(currentTime)
+
+    override val currentTime: Long
+        get() = System.currentTimeMillis()
+}

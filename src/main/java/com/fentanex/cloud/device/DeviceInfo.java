@@ -1,0 +1,7 @@
+package com.fentanex.cloud.device;
+
+/**
+ * Information about the device.
+ */
+public class DeviceInfo {
+}

@@ -1,0 +1,32 @@
+package com.brivivel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.brivivel.android.ui.activity.FileDisplayActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/**
+ * The start: Robolectric boots MainApp from the manifest and opens the launcher screen.
+ */
+public class MainAppTest extends AppTest {
+
+    @Test
+    public void startSetsEveryMemberAndSharesTheScopedOnes() {
+        MainApp app = (MainApp) RuntimeEnvironment.getApplication();
+        Map<String, Object> members = injected(app);
+        assertEquals(13, members.size());
+        members.forEach((name, value) -> assertNotNull(name, value));
+
+        FileDisplayActivity activity = Robolectric.buildActivity(FileDisplayActivity.class).setup().get();
+        injected(activity).forEach((name, value) -> assertNotNull(name, value));
+        assertSame(app.preferences, field(activity, "preferences"));
+        assertSame(app.backgroundJobManager, field(activity, "backgroundJobManager"));
+    }
+}
