@@ -70,7 +70,8 @@ import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * One injector a component class; dagger-android-processor writes ComponentsModule_X from each method.
+ * One injector for each component class. dagger-android-processor writes ComponentsModule_X from
+ * each method; DaggerAppComponent implements the subcomponents.
  */
 @Module
 abstract class ComponentsModule {

@@ -7,7 +7,8 @@ import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * The injectors of the variant's own classes; dagger-android-processor writes VariantComponentsModule_X.
+ * The injectors of the variant's own classes. dagger-android-processor writes
+ * VariantComponentsModule_X from each method.
  */
 @Module
 abstract class VariantComponentsModule {
