@@ -24,8 +24,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 /**
- * The application. It builds the object graph when it starts, injects itself and hands the
- * graph's injectors to dagger-android, which injects every other component from its lifecycle.
+ * The application. It builds the object graph when it starts, or earlier when a content provider
+ * asks for its injector, injects itself and hands the graph's injectors to dagger-android, which
+ * injects every other component from its lifecycle.
  */
 public class MainApp extends Application implements HasAndroidInjector {
     @Inject AppPreferences preferences;
@@ -45,14 +46,22 @@ public class MainApp extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
-        DaggerAppComponent.builder()
-            .application(this)
-            .build()
-            .inject(this);
+        injectIfNecessary();
     }
 
     @Override
     public AndroidInjector<Object> androidInjector() {
+        injectIfNecessary();
         return dispatchingAndroidInjector;
+    }
+
+    /** Builds the graph and injects the application once, when a content provider or onCreate first needs it. */
+    private synchronized void injectIfNecessary() {
+        if (dispatchingAndroidInjector == null) {
+            DaggerAppComponent.builder()
+                .application(this)
+                .build()
+                .inject(this);
+        }
     }
 }

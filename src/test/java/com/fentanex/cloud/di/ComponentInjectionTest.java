@@ -2,12 +2,16 @@ package com.fentanex.cloud.di;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -199,23 +203,35 @@ public class ComponentInjectionTest extends AppTest {
         }
     }
 
+    /**
+     * Starts the class as the host does: activities and services once the package manager finds
+     * them declared, receivers by a broadcast it delivers, providers through their authorities.
+     */
     @SuppressWarnings("unchecked")
     private static Object start(Class<?> type, FragmentActivity host) throws Exception {
+        Application app = host.getApplication();
+        Intent intent = new Intent(app, type);
         if (Activity.class.isAssignableFrom(type)) {
-            return Robolectric.buildActivity((Class<? extends Activity>) type).create().get();
+            assertNotNull(type.getName(), app.getPackageManager().resolveActivity(intent, 0));
+            return Robolectric.buildActivity((Class<? extends Activity>) type, intent).create().get();
         }
         if (Service.class.isAssignableFrom(type)) {
-            return Robolectric.buildService((Class<? extends Service>) type).create().get();
+            assertNotNull(type.getName(), app.getPackageManager().resolveService(intent, 0));
+            return Robolectric.buildService((Class<? extends Service>) type, intent).create().get();
         }
         if (ContentProvider.class.isAssignableFrom(type)) {
-            return Robolectric.buildContentProvider((Class<? extends ContentProvider>) type).create().get();
+            try (ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(type.getName())) {
+                return client.getLocalContentProvider();
+            }
         }
-        Object component = type.getConstructor().newInstance();
-        if (component instanceof Fragment) {
-            host.getSupportFragmentManager().beginTransaction().add((Fragment) component, null).commitNow();
-        } else {
-            ((BroadcastReceiver) component).onReceive(host, new Intent());
+        if (BroadcastReceiver.class.isAssignableFrom(type)) {
+            app.sendBroadcast(type == BootupBroadcastReceiver.class ? new Intent(Intent.ACTION_BOOT_COMPLETED) : intent);
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(app).getRegisteredReceivers().stream()
+                .map(receiver -> receiver.broadcastReceiver).filter(type::isInstance).findFirst().get();
         }
-        return component;
+        Fragment fragment = (Fragment) type.getConstructor().newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        return fragment;
     }
 }
