@@ -212,7 +212,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
-   * Only these five modules and the application are kept as fields. The preferences, onboarding,
+   * Only these four modules and the application are kept as fields. The preferences, onboarding,
    * jobs and integrations modules are handed to initialize and initialize2 and are not stored
    * here.
    */
