@@ -1,1 +1,0 @@
-package com.fentanex.cloud.core
