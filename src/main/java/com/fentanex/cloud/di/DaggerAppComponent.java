@@ -619,13 +619,8 @@ public final class DaggerAppComponent implements AppComponent {
     // DoubleCheck memoizes the first result with double-checked locking. The SharedPreferences
     // object is created at most once, even under concurrent first access.
     this.sharedPreferencesProvider = DoubleCheck.provider(PreferencesModule_SharedPreferencesFactory.create(preferencesModuleParam, contextProvider));
-    // This local shadows the field and holds the same provider object. Later bare uses of the name
-    // in this method read the local, so reassigning the field afterwards would not change what
-    // those factories receive.
-    Provider<Application> applicationProvider = this.applicationProvider;
     // Unscoped, so each get() asks the module again for an AccountManager.
     this.accountManagerProvider = AppModule_AccountManagerFactory.create(appModuleParam, applicationProvider);
-    Provider<AccountManager> accountManagerProvider = this.accountManagerProvider;
     // Needs both contextProvider and accountManagerProvider to be set first. It is unscoped, so
     // every consumer gets its own instance from the module.
     this.userAccountManagerProvider = AppModule_UserAccountManagerFactory.create(appModuleParam, contextProvider, accountManagerProvider);
@@ -1093,17 +1088,11 @@ public final class DaggerAppComponent implements AppComponent {
     // Scoped so that one ConnectivityManager is shared. It is read by the connectivity service
     // further down.
     this.connectivityManagerProvider = DoubleCheck.provider(NetworkModule_ConnectivityManagerFactory.create(networkModuleParam, contextProvider));
-    // Scoped. The same ClientFactory is passed to the connectivity service through the local alias
-    // below.
+    // Scoped. The same ClientFactory is passed to the connectivity service below.
     this.clientFactoryProvider = DoubleCheck.provider(NetworkModule_ClientFactoryFactory.create(networkModuleParam, contextProvider));
-    // These locals alias the scoped providers just assigned. The connectivity service factory at
-    // the later create call receives these same objects.
-    Provider<ConnectivityManager> connectivityManagerProvider = this.connectivityManagerProvider;
-    Provider<ClientFactory> clientFactoryProvider = this.clientFactoryProvider;
     // The clock is scoped and must exist before the logger, the job factory and the background job
     // manager, which all take it.
     this.clockProvider = DoubleCheck.provider(AppModule_ClockFactory.create(appModuleParam));
-    Provider<Clock> clockProvider = this.clockProvider;
     // One Logger for the whole component. It depends on the context and the scoped clock, so log
     // timestamps come from the same Clock the jobs use.
     this.loggerProvider = DoubleCheck.provider(AppModule_LoggerFactory.create(appModuleParam, contextProvider, clockProvider));
