@@ -2383,9 +2383,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final EtmActivity activity) {
       // Only providers are passed, so no EtmViewModel is built here. One is built each time the
-      // factory's get() is called. The DaggerAppComponent.this qualifier names the outer
-      // component's field explicitly; the other providers reach the same outer fields without it.
-      this.etmViewModelProvider = EtmViewModel_Factory.create(contextProvider, sharedPreferencesProvider, accountManagerProvider, userAccountManagerProvider, DaggerAppComponent.this.resourcesProvider, backgroundJobManagerProvider, migrationsManagerProvider, migrationsDbProvider);
+      // factory's get() is called.
+      this.etmViewModelProvider = EtmViewModel_Factory.create(contextProvider, sharedPreferencesProvider, accountManagerProvider, userAccountManagerProvider, resourcesProvider, backgroundJobManagerProvider, migrationsManagerProvider, migrationsDbProvider);
       this.logsViewModelProvider = LogsViewModel_Factory.create(contextProvider, clockProvider, uiAsyncRunnerProvider, logsRepositoryProvider);
 
     }
@@ -2983,9 +2982,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final LogsActivity activity) {
       this.etmViewModelProvider = EtmViewModel_Factory.create(contextProvider, sharedPreferencesProvider, accountManagerProvider, userAccountManagerProvider, resourcesProvider, backgroundJobManagerProvider, migrationsManagerProvider, migrationsDbProvider);
-      // Same field as the unqualified contextProvider on the line above. The inner class declares
-      // no field of that name, so both resolve to the outer component's provider.
-      this.logsViewModelProvider = LogsViewModel_Factory.create(DaggerAppComponent.this.contextProvider, clockProvider, uiAsyncRunnerProvider, logsRepositoryProvider);
+      this.logsViewModelProvider = LogsViewModel_Factory.create(contextProvider, clockProvider, uiAsyncRunnerProvider, logsRepositoryProvider);
     }
 
       @Override
