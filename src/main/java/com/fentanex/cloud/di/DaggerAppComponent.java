@@ -1150,7 +1150,7 @@ public final class DaggerAppComponent implements AppComponent {
    * notificationManagerProvider must already be assigned before this runs. A field that is still
    * null here is captured as null and only fails later, on the first get().
    */
-  private void initialize2(final AppModule appModule, final PreferencesModule preferencesModuleParam,
+  private void initialize2(final AppModule appModuleParam, final PreferencesModule preferencesModuleParam,
       final AppInfoModule appInfoModuleParam, final NetworkModule networkModuleParam,
       final DeviceModule deviceModuleParam, final OnboardingModule onboardingModuleParam,
       final JobsModule jobsModuleParam, final IntegrationsModule integrationsModuleParam,
@@ -1158,14 +1158,14 @@ public final class DaggerAppComponent implements AppComponent {
     // DoubleCheck memoizes the factory. The first get() builds the repository under a lock, and
     // later calls from any thread return that same instance. Dropping the wrapper would give each
     // injection site its own repository.
-    this.logsRepositoryProvider = DoubleCheck.provider(AppModule_LogsRepositoryFactory.create(appModule, loggerProvider));
+    this.logsRepositoryProvider = DoubleCheck.provider(AppModule_LogsRepositoryFactory.create(appModuleParam, loggerProvider));
     // The notifications manager is built from two other providers, so it is created on the first
     // get() of this provider, not here. Until then the context and the system NotificationManager
     // are never requested.
-    this.notificationsManagerProvider = DoubleCheck.provider(AppModule_NotificationsManagerFactory.create(appModule, contextProvider, notificationManagerProvider));
+    this.notificationsManagerProvider = DoubleCheck.provider(AppModule_NotificationsManagerFactory.create(appModuleParam, contextProvider, notificationManagerProvider));
     // There is one I/O runner per component. DownloaderService receives this shared runner rather
     // than a fresh one.
-    this.ioAsyncRunnerProvider = DoubleCheck.provider(AppModule_IoAsyncRunnerFactory.create(appModule));
+    this.ioAsyncRunnerProvider = DoubleCheck.provider(AppModule_IoAsyncRunnerFactory.create(appModuleParam));
   }
 
   /**
