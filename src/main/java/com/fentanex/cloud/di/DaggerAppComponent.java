@@ -289,8 +289,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<CurrentAccountProvider> currentAccountProvider;
 
   /**
-   * The odd field name is kept as it stands. Any rename must also be made everywhere the field is
-   * assigned or read.
+   * Named after OnboardingModule's internal onboardingService, which Kotlin compiles under the
+   * module's name.
    */
   private Provider<OnboardingService> onboardingService$zibbeta_android_cloud_storage_gplayReleaseProvider;
 
